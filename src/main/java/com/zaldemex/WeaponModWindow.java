@@ -1,5 +1,8 @@
 package com.zaldemex;
 
+import com.app.mainscreen.MainWindow;
+import com.app.mainscreen.R;
+import com.app.mainscreen.u7a97u53e321;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -140,7 +143,7 @@ public class WeaponModWindow extends u7a97u53e3Impl {
 		// on first use only.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口21")==null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口21",new WeaponRecordWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口21",new u7a97u53e321());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口21"));
 	}

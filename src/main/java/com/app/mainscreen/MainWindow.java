@@ -35,6 +35,7 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.zaldemex.WeaponModWindow;
 
 @SimpleObject
 public class MainWindow extends u7a97u53e3Impl {
@@ -188,7 +189,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	public void 按钮11$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) { // 读取窗口
-			u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new WeaponWindow()); // 保存窗口
+			u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new WeaponModWindow()); // 保存窗口
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2")); // 切换窗口
 	}
@@ -263,7 +264,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		}
 		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) (1d))) == 0) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) { // 读取窗口
-				u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new GuideWindow()); // 保存窗口
+				u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new StartWindow()); // 保存窗口
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4")); // 切换窗口
 		}

@@ -19,6 +19,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.zaldemex.WeaponModWindow;
 
 /**
  * A screen that lays out a scrollable two-column grid of image controls, plus a title bar, a
@@ -171,7 +172,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
             // copy.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
 
-                u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口2",new WeaponModWindow());
             }
             // Read the window again after the possible 保存窗口, so the switch always gets the stored
             // instance rather than null. The cast assumes that whatever is stored under "窗口2" is a
@@ -189,7 +190,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
     {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
 
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2",new WeaponModWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 
