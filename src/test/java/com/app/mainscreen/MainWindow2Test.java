@@ -1,0 +1,75 @@
+package com.app.mainscreen;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.ProgressBar;
+import java.time.Duration;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class MainWindow2Test extends AppTest {
+	private MainWindow main;
+	private MainWindow2 aim;
+
+	private void openAim() {
+		main = mainWindow();
+		click(main.按钮12);
+		aim = (MainWindow2) saved("窗口3");
+	}
+
+	private static void run(int milliseconds) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+	}
+
+	@Test
+	public void switchOnFillsTheBarThenStops() {
+		openAim();
+		click(aim.按钮3);
+		run(5000);
+		assertEquals(50, aim.进度条1.位置());
+		assertEquals("加载进度50%", text(aim.标签1));
+		run(5000);
+		assertEquals("加载进度100%", text(aim.标签1));
+		assertEquals("此功能已开启！", toast());
+		assertEquals("成功开启", aim.编辑框1.内容());
+		assertFalse(shownOnScreen(aim.进度条1));
+		assertTrue(shownOnScreen(aim.标签2));
+		int toasts = ShadowToast.shownToastCount();
+		run(5000);
+		assertEquals(100, aim.进度条1.位置());
+		assertEquals(toasts, ShadowToast.shownToastCount());
+	}
+
+	@Test
+	public void switchOffThenOnAgainStopsAtTheMaximum() {
+		openAim();
+		click(aim.按钮3);
+		run(10000);
+		click(aim.按钮2);
+		assertEquals("此功能已关闭！", toast());
+		assertEquals("未启动", aim.编辑框1.内容());
+		assertTrue(shownOnScreen(aim.进度条1));
+		assertFalse(shownOnScreen(aim.标签2));
+		click(aim.按钮3);
+		run(1000);
+		assertEquals(100, ((ProgressBar) view(aim.进度条1)).getProgress());
+		assertEquals("成功开启", aim.编辑框1.内容());
+		int toasts = ShadowToast.shownToastCount();
+		run(1000);
+		assertEquals(toasts, ShadowToast.shownToastCount());
+	}
+
+	@Test
+	public void returnAndBackKeyGoToTheSameMainWindow() {
+		openAim();
+		click(aim.按钮1);
+		assertTrue(showing(main));
+		click(main.按钮12);
+		assertSame(aim, saved("窗口3"));
+		back();
+		assertTrue(showing(main));
+		assertSame(main, saved("窗口1"));
+	}
+}
