@@ -29,7 +29,7 @@ public final class EventDispatcher {
 		if (registered == null) {
 			return false;
 		}
-		for (String[] pair : new ArrayList<>(registered)) {
+		for (String[] pair : registered) {
 			if (pair[1].equals(event) && field(form, pair[0]) == source) {
 				invoke(form, pair[0] + "$" + event, args);
 				return true;
