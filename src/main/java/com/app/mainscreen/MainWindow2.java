@@ -106,8 +106,9 @@ public void 时钟1$周期事件() {
 public void 按钮2$被单击() {
    u5e94u7528u64cdu4f5c.弹出提示("此功能已关闭！");
    编辑框1.内容("未启动");
-   // Only text and visibility are restored here. The bar's position and 时钟1 keep their current
-   // state.
+   // 时钟1 is stopped and the bar goes back to 0, so the next start begins again.
+   时钟1.时钟周期(0);
+   进度条1.位置(0);
    进度条1.可视(true);
    标签2.可视(false);
 }

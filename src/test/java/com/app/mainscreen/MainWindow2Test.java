@@ -43,18 +43,22 @@ public class MainWindow2Test extends AppTest {
 	}
 
 	@Test
-	public void switchOffThenOnAgainStopsAtTheMaximum() {
+	public void switchOffMidwayStopsTheTimerAndTheNextStartBeginsAtZero() {
 		openAim();
 		click(aim.按钮3);
-		run(10000);
+		run(5000);
 		click(aim.按钮2);
 		assertEquals("此功能已关闭！", toast());
 		assertEquals("未启动", aim.编辑框1.内容());
 		assertTrue(shownOnScreen(aim.进度条1));
 		assertFalse(shownOnScreen(aim.标签2));
+		run(10000);
+		assertEquals("未启动", aim.编辑框1.内容());
+		assertEquals("此功能已关闭！", toast());
 		click(aim.按钮3);
 		run(1000);
-		assertEquals(100, ((ProgressBar) view(aim.进度条1)).getProgress());
+		assertEquals(10, ((ProgressBar) view(aim.进度条1)).getProgress());
+		run(9000);
 		assertEquals("成功开启", aim.编辑框1.内容());
 		int toasts = ShadowToast.shownToastCount();
 		run(1000);
