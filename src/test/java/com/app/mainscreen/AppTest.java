@@ -36,7 +36,11 @@ public abstract class AppTest {
 	}
 
 	protected static void idle() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		run(50);
+	}
+
+	protected static void run(int milliseconds) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
 	}
 
 	protected static View view(Object component) {

@@ -1,11 +1,8 @@
 package com.app.mainscreen;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.ProgressBar;
-import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -17,10 +14,6 @@ public class MainWindow2Test extends AppTest {
 		main = mainWindow();
 		click(main.按钮12);
 		aim = (MainWindow2) saved("窗口3");
-	}
-
-	private static void run(int milliseconds) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
 	}
 
 	@Test
