@@ -99,7 +99,7 @@ public class WeaponModWindow extends u7a97u53e3Impl {
 	{
 		高级列表框1.清空项目();
 		// Sets the info size to 0 for these rows, overriding the 9.0 set in $define.
-		高级列表框1.信息字体大小(0.000000f);
+		高级列表框1.信息字体大小(0f);
 		// The bounds 0 through 24 inclusive add 25 rows. The background index is the count minus
 		// 1, which is always the row just added.
 		for(int 计次=0; 计次<=24; 计次++) {
@@ -112,7 +112,7 @@ public class WeaponModWindow extends u7a97u53e3Impl {
 	public void 按钮2$被单击 ()
 	{
 		高级列表框1.清空项目();
-		高级列表框1.信息字体大小(0.000000f);
+		高级列表框1.信息字体大小(0f);
 		for(int 计次=0; 计次<=24; 计次++) {
 			高级列表框1.添加项目("icon.png","武器修改已恢复","","html5.png","");
 			高级列表框1.置项目背景图片(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), R.drawable.listitem);
@@ -128,7 +128,7 @@ public class WeaponModWindow extends u7a97u53e3Impl {
 	public void 按钮4$被单击 ()
 	{
 		u5e94u7528u64cdu4f5c.弹出提示("功能初始化成功！");
-		高级列表框1.信息字体大小(0.000000f);
+		高级列表框1.信息字体大小(0f);
 		for(int 计次=0; 计次<=24; 计次++) {
 			高级列表框1.添加项目("icon.png","未开启","","html5.png","");
 			高级列表框1.置项目背景图片(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), R.drawable.listitem);

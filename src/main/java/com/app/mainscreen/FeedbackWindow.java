@@ -91,7 +91,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 		标签1.斜体(false);
 		标签1.对齐方式(7);
 		标签1.字体大小(7.0f);
-		标签1.透明度((int)(255));
+		标签1.透明度(255);
 		标签1.可视(true);
 		u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(窗口9);
 		Objects.initializeProperties(editBox1Impl);
@@ -114,7 +114,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 		编辑框1.可停留焦点(true);
 		编辑框1.提示信息("输入邮箱.你反顾的问题会在三天内回复");
 		编辑框1.背景图片("");
-		编辑框1.透明度((int)(255));
+		编辑框1.透明度(255);
 		编辑框1.可视(true);
 		u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(窗口9);
 		Objects.initializeProperties(editBox2Impl);
@@ -134,7 +134,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 		编辑框2.可停留焦点(true);
 		编辑框2.提示信息("填写你的反顾问题");
 		编辑框2.背景图片("");
-		编辑框2.透明度((int)(255));
+		编辑框2.透明度(255);
 		编辑框2.可视(true);
 		u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口9);
 		Objects.initializeProperties(buttonImpl);
@@ -155,7 +155,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
 		按钮1.可用(true);
-		按钮1.透明度((int)(255));
+		按钮1.透明度(255);
 		按钮1.可视(true);
 		// These strings match the handler names "按钮1$被单击" and "窗口9$按下某键", so renaming a field or
 		// handler needs both changed together.

@@ -128,7 +128,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存对象("QQ接口", (Object) 腾讯互联1); // 保存对象
 		u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) this); // 保存窗口
 		圆形图片框1.图像("qq.png");
-		高级列表框1.信息字体大小((float) (0d));
+		高级列表框1.信息字体大小(0f);
 		高级列表框1.添加项目("system_update.png", "检查更新", "", "", ""); // 添加项目
 		高级列表框1.添加项目("profile_switcher.png", "新手介绍", "", "", ""); // 添加项目
 		高级列表框1.添加项目("qq.png", "客服QQ", "", "", ""); // 添加项目
@@ -145,14 +145,14 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 腾讯互联1$登录完毕(int 登录结果) {
-		if (登录结果 == (int) (1d)) {
+		if (登录结果 == 1) {
 			u5e94u7528u64cdu4f5c.弹出提示(腾讯互联1.取登录信息()); // 弹出提示
 			腾讯互联1.获取用户信息(); // 获取用户信息
 		} else {
-			if (登录结果 == (int) (2d)) {
+			if (登录结果 == 2) {
 				u5e94u7528u64cdu4f5c.弹出提示("登录失败"); // 弹出提示
 			} else {
-				if (登录结果 == (int) (3d)) {
+				if (登录结果 == 3) {
 					u5e94u7528u64cdu4f5c.弹出提示("登录取消"); // 弹出提示
 				}
 			}
@@ -169,7 +169,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter blockRef) {
 		boolean 屏蔽 = blockRef.get();
-		if (keyCode == (int) (4d)) {
+		if (keyCode == 4) {
 			if (!aa.equals("1")) {
 				u5e94u7528u64cdu4f5c.弹出提示("再次点击返回键退出应用"); // 弹出提示
 				aa = "1";
@@ -202,7 +202,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 按钮13$被单击() {
-		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "开启满血状态", "开启", "关闭")).cmp(ByteVariant.getByteVariant((byte) (0d))) == 0) {
+		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "开启满血状态", "开启", "关闭")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("已成功开启！"); // 弹出提示
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("已关闭"); // 弹出提示
@@ -210,7 +210,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 按钮14$被单击() {
-		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "开启无限子弹", "开启", "关闭")).cmp(ByteVariant.getByteVariant((byte) (0d))) == 0) {
+		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "开启无限子弹", "开启", "关闭")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("已成功开启！"); // 弹出提示
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("已关闭"); // 弹出提示
@@ -218,7 +218,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 按钮15$被单击() {
-		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "开启人物透视", "开启", "关闭")).cmp(ByteVariant.getByteVariant((byte) (0d))) == 0) {
+		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "开启人物透视", "开启", "关闭")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("已成功开启！"); // 弹出提示
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("已关闭"); // 弹出提示
@@ -226,7 +226,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 按钮16$被单击() {
-		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "开启子弹穿墙", "开启", "关闭")).cmp(ByteVariant.getByteVariant((byte) (0d))) == 0) {
+		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "开启子弹穿墙", "开启", "关闭")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("已成功开启！"); // 弹出提示
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("已关闭"); // 弹出提示
@@ -259,34 +259,34 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 高级列表框1$表项被单击(int 项目索引) {
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) (0d))) == 0) {
+		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("此版本已是最新版本！"); // 弹出提示
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) (1d))) == 0) {
+		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) { // 读取窗口
 				u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new StartWindow()); // 保存窗口
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4")); // 切换窗口
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) (2d))) == 0) {
+		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 			u7f51u7edcu64cdu4f5c.打开指定网址("http://contact.example/qr"); // 打开指定网址
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) (3d))) == 0) {
+		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("关于我们") == null) { // 读取窗口
 				u5e94u7528u64cdu4f5c.保存窗口("关于我们", (u7a97u53e3Impl) new AboutWindow()); // 保存窗口
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于我们")); // 切换窗口
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) (4d))) == 0) {
+		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
 			u5e94u7528u76f8u5173u7c7b.一键分享(编辑框1.内容(), 图片地址);
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) (5d))) == 0) {
+		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口9") == null) { // 读取窗口
 				u5e94u7528u64cdu4f5c.保存窗口("窗口9", (u7a97u53e3Impl) new FeedbackWindow()); // 保存窗口
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口9")); // 切换窗口
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) (6d))) == 0) {
+		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
 			u5e94u7528u64cdu4f5c.结束程序(); // 结束程序
 		}
 	}
@@ -339,7 +339,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		MainWindow _this = this;
 		窗口1 = (u7a97u53e3)(_this);
 		窗口1.标题("E4A");
-		窗口1.背景颜色((int) (0xffffffff));
+		窗口1.背景颜色(0xffffffff);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式(1);
 		窗口1.背景图片("788.jpg");
@@ -347,32 +347,32 @@ public class MainWindow extends u7a97u53e3Impl {
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(label2Impl);
 		标签2 = (u6807u7b7e)(label2Impl);
-		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
-		标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
-		标签2.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
+		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
+		标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
+		标签2.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		标签2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		标签2.标题("穿越皮肤美化助手");
-		标签2.背景颜色((int) (0xff3a3f51)); // 深灰
-		标签2.字体颜色((int) (0xffeaebed)); // 浅灰
+		标签2.背景颜色(0xff3a3f51); // 深灰
+		标签2.字体颜色(0xffeaebed); // 浅灰
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
-		标签2.字体大小((float) (7d));
+		标签2.字体大小(7f);
 		标签2.透明度(255); // 透明度
 		标签2.可视(true); // 可见属性
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮1Impl);
 		按钮1 = (u6309u94ae)(按钮1Impl);
-		按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
+		按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
-		按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
+		按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮1.标题("");
-		按钮1.字体颜色((int) (0xff000000)); // 黑色
+		按钮1.字体颜色(0xff000000); // 黑色
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float) (9d));
+		按钮1.字体大小(9f);
 		按钮1.图片("input.png");
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
@@ -395,12 +395,12 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		标签1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		标签1.标题("QQ绑定");
-		标签1.背景颜色((int) (0xff807f80)); // 灰色
-		标签1.字体颜色((int) (0xff000000)); // 黑色
+		标签1.背景颜色(0xff807f80); // 灰色
+		标签1.字体颜色(0xff000000); // 黑色
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
-		标签1.字体大小((float) (7d));
+		标签1.字体大小(7f);
 		标签1.透明度(0); // 透明度
 		标签1.可视(true); // 可见属性
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口1);
@@ -411,11 +411,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮2.标题("未登录");
-		按钮2.字体颜色((int) (0xff000000)); // 黑色
+		按钮2.字体颜色(0xff000000); // 黑色
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
-		按钮2.字体大小((float) (6d));
+		按钮2.字体大小(6f);
 		按钮2.图片("pay_2.png");
 		按钮2.按下图片("");
 		按钮2.弹起图片("");
@@ -430,11 +430,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮3.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮3.标题("QQ登录");
-		按钮3.字体颜色((int) (0xff000000)); // 黑色
+		按钮3.字体颜色(0xff000000); // 黑色
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
-		按钮3.字体大小((float) (6d));
+		按钮3.字体大小(6f);
 		按钮3.图片("input.png");
 		按钮3.按下图片("bantouming.png");
 		按钮3.弹起图片("input.png");
@@ -452,11 +452,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮4.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮4.标题("一键加群");
-		按钮4.字体颜色((int) (0xff23b7e5)); // 浅蓝
+		按钮4.字体颜色(0xff23b7e5); // 浅蓝
 		按钮4.粗体(false);
 		按钮4.斜体(false);
 		按钮4.对齐方式(7);
-		按钮4.字体大小((float) (8d));
+		按钮4.字体大小(8f);
 		按钮4.图片("button_001.png");
 		按钮4.按下图片("bantouming.png");
 		按钮4.弹起图片("button_001.png");
@@ -471,11 +471,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮5.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮5.标题("在线咨询");
-		按钮5.字体颜色((int) (0xffffffff)); // 白色
+		按钮5.字体颜色(0xffffffff); // 白色
 		按钮5.粗体(false);
 		按钮5.斜体(false);
 		按钮5.对齐方式(7);
-		按钮5.字体大小((float) (8d));
+		按钮5.字体大小(8f);
 		按钮5.图片("button_003.png");
 		按钮5.按下图片("bantouming.png");
 		按钮5.弹起图片("button_003.png");
@@ -485,16 +485,16 @@ public class MainWindow extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮6Impl);
 		按钮6 = (u6309u94ae)(按钮6Impl);
-		按钮6.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
+		按钮6.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮6.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮6.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮6.标题("菜单");
-		按钮6.字体颜色((int) (0xffffffff)); // 白色
+		按钮6.字体颜色(0xffffffff); // 白色
 		按钮6.粗体(false);
 		按钮6.斜体(false);
 		按钮6.对齐方式(7);
-		按钮6.字体大小((float) (6d));
+		按钮6.字体大小(6f);
 		按钮6.图片("button_004.png");
 		按钮6.按下图片("bantouming.png");
 		按钮6.弹起图片("button_004.png");
@@ -509,11 +509,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮7.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮7.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮7.标题("切换账号");
-		按钮7.字体颜色((int) (0xffffffff)); // 白色
+		按钮7.字体颜色(0xffffffff); // 白色
 		按钮7.粗体(false);
 		按钮7.斜体(false);
 		按钮7.对齐方式(7);
-		按钮7.字体大小((float) (5d));
+		按钮7.字体大小(5f);
 		按钮7.图片("button_004.png");
 		按钮7.按下图片("");
 		按钮7.弹起图片("");
@@ -523,16 +523,16 @@ public class MainWindow extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮8Impl);
 		按钮8 = (u6309u94ae)(按钮8Impl);
-		按钮8.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
+		按钮8.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮8.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
-		按钮8.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
+		按钮8.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮8.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮8.标题("");
-		按钮8.字体颜色((int) (0xff000000)); // 黑色
+		按钮8.字体颜色(0xff000000); // 黑色
 		按钮8.粗体(false);
 		按钮8.斜体(false);
 		按钮8.对齐方式(7);
-		按钮8.字体大小((float) (9d));
+		按钮8.字体大小(9f);
 		按钮8.图片("button_001.png");
 		按钮8.按下图片("");
 		按钮8.弹起图片("");
@@ -547,11 +547,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮9.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮9.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮9.标题("一件分享");
-		按钮9.字体颜色((int) (0xffffffff)); // 白色
+		按钮9.字体颜色(0xffffffff); // 白色
 		按钮9.粗体(false);
 		按钮9.斜体(false);
 		按钮9.对齐方式(7);
-		按钮9.字体大小((float) (7d));
+		按钮9.字体大小(7f);
 		按钮9.图片("button_004.png");
 		按钮9.按下图片("button_001.png");
 		按钮9.弹起图片("button_004.png");
@@ -566,11 +566,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮10.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮10.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮10.标题("功能提醒");
-		按钮10.字体颜色((int) (0xffffffff)); // 白色
+		按钮10.字体颜色(0xffffffff); // 白色
 		按钮10.粗体(false);
 		按钮10.斜体(false);
 		按钮10.对齐方式(7);
-		按钮10.字体大小((float) (7d));
+		按钮10.字体大小(7f);
 		按钮10.图片("button_004.png");
 		按钮10.按下图片("button_001.png");
 		按钮10.弹起图片("button_004.png");
@@ -585,11 +585,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮11.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮11.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮11.标题("一键换武器");
-		按钮11.字体颜色((int) (0xff000000)); // 黑色
+		按钮11.字体颜色(0xff000000); // 黑色
 		按钮11.粗体(false);
 		按钮11.斜体(false);
 		按钮11.对齐方式(7);
-		按钮11.字体大小((float) (6d));
+		按钮11.字体大小(6f);
 		按钮11.图片("button_002.png");
 		按钮11.按下图片("bantouming.png");
 		按钮11.弹起图片("button_002.png");
@@ -604,11 +604,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮12.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮12.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮12.标题("开启自动瞄准");
-		按钮12.字体颜色((int) (0xff000000)); // 黑色
+		按钮12.字体颜色(0xff000000); // 黑色
 		按钮12.粗体(false);
 		按钮12.斜体(false);
 		按钮12.对齐方式(7);
-		按钮12.字体大小((float) (6d));
+		按钮12.字体大小(6f);
 		按钮12.图片("button_002.png");
 		按钮12.按下图片("bantouming.png");
 		按钮12.弹起图片("button_002.png");
@@ -623,11 +623,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮13.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮13.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮13.标题("开启满血状态");
-		按钮13.字体颜色((int) (0xff000000)); // 黑色
+		按钮13.字体颜色(0xff000000); // 黑色
 		按钮13.粗体(false);
 		按钮13.斜体(false);
 		按钮13.对齐方式(7);
-		按钮13.字体大小((float) (6d));
+		按钮13.字体大小(6f);
 		按钮13.图片("button_002.png");
 		按钮13.按下图片("bantouming.png");
 		按钮13.弹起图片("button_002.png");
@@ -642,11 +642,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮14.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮14.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮14.标题("开启无限子弹");
-		按钮14.字体颜色((int) (0xff000000)); // 黑色
+		按钮14.字体颜色(0xff000000); // 黑色
 		按钮14.粗体(false);
 		按钮14.斜体(false);
 		按钮14.对齐方式(7);
-		按钮14.字体大小((float) (6d));
+		按钮14.字体大小(6f);
 		按钮14.图片("button_002.png");
 		按钮14.按下图片("bantouming.png");
 		按钮14.弹起图片("button_002.png");
@@ -661,11 +661,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮15.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮15.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮15.标题("开启人物透视");
-		按钮15.字体颜色((int) (0xff000000)); // 黑色
+		按钮15.字体颜色(0xff000000); // 黑色
 		按钮15.粗体(false);
 		按钮15.斜体(false);
 		按钮15.对齐方式(7);
-		按钮15.字体大小((float) (6d));
+		按钮15.字体大小(6f);
 		按钮15.图片("button_002.png");
 		按钮15.按下图片("bantouming.png");
 		按钮15.弹起图片("button_002.png");
@@ -680,11 +680,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮16.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮16.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮16.标题("开启子弹穿墙");
-		按钮16.字体颜色((int) (0xff000000)); // 黑色
+		按钮16.字体颜色(0xff000000); // 黑色
 		按钮16.粗体(false);
 		按钮16.斜体(false);
 		按钮16.对齐方式(7);
-		按钮16.字体大小((float) (6d));
+		按钮16.字体大小(6f);
 		按钮16.图片("button_002.png");
 		按钮16.按下图片("bantouming.png");
 		按钮16.弹起图片("button_002.png");
@@ -694,16 +694,16 @@ public class MainWindow extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮21Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮21Impl);
 		按钮21 = (u6309u94ae)(按钮21Impl);
-		按钮21.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
+		按钮21.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮21.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮21.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮21.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮21.标题("");
-		按钮21.字体颜色((int) (0xff000000)); // 黑色
+		按钮21.字体颜色(0xff000000); // 黑色
 		按钮21.粗体(false);
 		按钮21.斜体(false);
 		按钮21.对齐方式(7);
-		按钮21.字体大小((float) (9d));
+		按钮21.字体大小(9f);
 		按钮21.图片("92212.png");
 		按钮21.按下图片("");
 		按钮21.弹起图片("");
@@ -718,11 +718,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮18.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮18.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮18.标题("");
-		按钮18.字体颜色((int) (0xff000000)); // 黑色
+		按钮18.字体颜色(0xff000000); // 黑色
 		按钮18.粗体(false);
 		按钮18.斜体(false);
 		按钮18.对齐方式(7);
-		按钮18.字体大小((float) (9d));
+		按钮18.字体大小(9f);
 		按钮18.图片("9221232.png");
 		按钮18.按下图片("");
 		按钮18.弹起图片("");
@@ -737,11 +737,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮20.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮20.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮20.标题("");
-		按钮20.字体颜色((int) (0xff000000)); // 黑色
+		按钮20.字体颜色(0xff000000); // 黑色
 		按钮20.粗体(false);
 		按钮20.斜体(false);
 		按钮20.对齐方式(7);
-		按钮20.字体大小((float) (9d));
+		按钮20.字体大小(9f);
 		按钮20.图片("92212.png");
 		按钮20.按下图片("");
 		按钮20.弹起图片("");
@@ -756,11 +756,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮17.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮17.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮17.标题("功能");
-		按钮17.字体颜色((int) (0xffffffff)); // 白色
+		按钮17.字体颜色(0xffffffff); // 白色
 		按钮17.粗体(false);
 		按钮17.斜体(true);
 		按钮17.对齐方式(7);
-		按钮17.字体大小((float) (7d));
+		按钮17.字体大小(7f);
 		按钮17.图片("bantouming.png");
 		按钮17.按下图片("");
 		按钮17.弹起图片("");
@@ -775,11 +775,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮19.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮19.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮19.标题("");
-		按钮19.字体颜色((int) (0xff000000)); // 黑色
+		按钮19.字体颜色(0xff000000); // 黑色
 		按钮19.粗体(false);
 		按钮19.斜体(false);
 		按钮19.对齐方式(7);
-		按钮19.字体大小((float) (9d));
+		按钮19.字体大小(9f);
 		按钮19.图片("9221232.png");
 		按钮19.按下图片("");
 		按钮19.弹起图片("");
@@ -794,11 +794,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮22.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮22.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮22.标题("");
-		按钮22.字体颜色((int) (0xff000000)); // 黑色
+		按钮22.字体颜色(0xff000000); // 黑色
 		按钮22.粗体(false);
 		按钮22.斜体(false);
 		按钮22.对齐方式(7);
-		按钮22.字体大小((float) (9d));
+		按钮22.字体大小(9f);
 		按钮22.图片2(R.drawable.icon);
 		按钮22.按下图片("");
 		按钮22.弹起图片("");
@@ -813,11 +813,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮23.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮23.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮23.标题("");
-		按钮23.字体颜色((int) (0xff000000)); // 黑色
+		按钮23.字体颜色(0xff000000); // 黑色
 		按钮23.粗体(false);
 		按钮23.斜体(false);
 		按钮23.对齐方式(7);
-		按钮23.字体大小((float) (9d));
+		按钮23.字体大小(9f);
 		按钮23.图片2(R.drawable.icon);
 		按钮23.按下图片("");
 		按钮23.弹起图片("");
@@ -830,16 +830,16 @@ public class MainWindow extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮24Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮24Impl);
 		按钮24 = (u6309u94ae)(按钮24Impl);
-		按钮24.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
+		按钮24.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮24.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮24.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮24.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮24.标题("按钮");
-		按钮24.字体颜色((int) (0xff000000)); // 黑色
+		按钮24.字体颜色(0xff000000); // 黑色
 		按钮24.粗体(false);
 		按钮24.斜体(false);
 		按钮24.对齐方式(7);
-		按钮24.字体大小((float) (9d));
+		按钮24.字体大小(9f);
 		按钮24.图片("");
 		按钮24.按下图片("");
 		按钮24.弹起图片("");
@@ -849,11 +849,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(图片框1Impl);
 		图片框1 = (u56feu7247u6846)(图片框1Impl);
-		图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
+		图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		图片框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		图片框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
-		图片框1.背景颜色((int) (0xff0088ff)); // 蓝色
+		图片框1.背景颜色(0xff0088ff); // 蓝色
 		图片框1.显示方式(1);
 		图片框1.可视(false); // 可见属性
 		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口1);
@@ -864,10 +864,10 @@ public class MainWindow extends u7a97u53e3Impl {
 		编辑框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		编辑框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		编辑框1.内容("快 快 来我玩手机版穿越火线枪战王者用这个辅助真是特别厉害可以开启无限子弹，满血状态，甚至是人物透视简直逆天了，不是咱们关系好我都不告诉你下载地址：https://www.pgyer.com/apiv1/app/install?aId=YOUR_APP_ID&_api_key=YOUR_API_KEY");
-		编辑框1.字体颜色((int) (0xff000000)); // 黑色
+		编辑框1.字体颜色(0xff000000); // 黑色
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
-		编辑框1.字体大小((float) (9d));
+		编辑框1.字体大小(9f);
 		编辑框1.可用(true);
 		编辑框1.输入方式(1);
 		编辑框1.对齐方式(3);
@@ -878,16 +878,16 @@ public class MainWindow extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮25Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮25Impl);
 		按钮25 = (u6309u94ae)(按钮25Impl);
-		按钮25.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
+		按钮25.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮25.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
-		按钮25.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
+		按钮25.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮25.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮25.标题("下方功能可使用请勿用于商业用途");
-		按钮25.字体颜色((int) (0xff000000)); // 黑色
+		按钮25.字体颜色(0xff000000); // 黑色
 		按钮25.粗体(true);
 		按钮25.斜体(false);
 		按钮25.对齐方式(7);
-		按钮25.字体大小((float) (8d));
+		按钮25.字体大小(8f);
 		按钮25.图片("");
 		按钮25.按下图片("");
 		按钮25.弹起图片("");
@@ -897,17 +897,17 @@ public class MainWindow extends u7a97u53e3Impl {
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(高级列表框1Impl);
 		高级列表框1 = (u9ad8u7ea7u5217u8868u6846)(高级列表框1Impl);
-		高级列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
+		高级列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		高级列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		高级列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		高级列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
-		高级列表框1.背景颜色((int) (0xffc0c0c0)); // 浅灰
-		高级列表框1.标题字体大小((float) (9d));
-		高级列表框1.标题字体颜色((int) (0xff000000)); // 黑色
-		高级列表框1.信息字体大小((float) (9d));
-		高级列表框1.信息字体颜色((int) (0xff888888)); // 灰色
-		高级列表框1.按钮字体大小((float) (9d));
-		高级列表框1.按钮字体颜色((int) (0xff000000)); // 黑色
+		高级列表框1.背景颜色(0xffc0c0c0); // 浅灰
+		高级列表框1.标题字体大小(9f);
+		高级列表框1.标题字体颜色(0xff000000); // 黑色
+		高级列表框1.信息字体大小(9f);
+		高级列表框1.信息字体颜色(0xff888888); // 灰色
+		高级列表框1.按钮字体大小(9f);
+		高级列表框1.按钮字体颜色(0xff000000); // 黑色
 		高级列表框1.背景图片("button_004.png");
 		高级列表框1.可视(false); // 可见属性
 		高级列表框1.显示按钮(true);
@@ -919,16 +919,16 @@ public class MainWindow extends u7a97u53e3Impl {
 		u6309u94aeImpl 按钮26Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮26Impl);
 		按钮26 = (u6309u94ae)(按钮26Impl);
-		按钮26.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
+		按钮26.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮26.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮26.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮26.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮26.标题("取消");
-		按钮26.字体颜色((int) (0xffffffff)); // 白色
+		按钮26.字体颜色(0xffffffff); // 白色
 		按钮26.粗体(false);
 		按钮26.斜体(false);
 		按钮26.对齐方式(7);
-		按钮26.字体大小((float) (6d));
+		按钮26.字体大小(6f);
 		按钮26.图片("button_004.png");
 		按钮26.按下图片("bantouming.png");
 		按钮26.弹起图片("button_004.png");
@@ -943,11 +943,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮27.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮27.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮27.标题("取消菜单");
-		按钮27.字体颜色((int) (0xffffffff)); // 白色
+		按钮27.字体颜色(0xffffffff); // 白色
 		按钮27.粗体(true);
 		按钮27.斜体(false);
 		按钮27.对齐方式(7);
-		按钮27.字体大小((float) (7d));
+		按钮27.字体大小(7f);
 		按钮27.图片("button_002.png");
 		按钮27.按下图片("");
 		按钮27.弹起图片("");
@@ -965,11 +965,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮28.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮28.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮28.标题("娱乐吧");
-		按钮28.字体颜色((int) (0xffffffff)); // 白色
+		按钮28.字体颜色(0xffffffff); // 白色
 		按钮28.粗体(true);
 		按钮28.斜体(false);
 		按钮28.对齐方式(7);
-		按钮28.字体大小((float) (7d));
+		按钮28.字体大小(7f);
 		按钮28.图片("button_002.png");
 		按钮28.按下图片("");
 		按钮28.弹起图片("");

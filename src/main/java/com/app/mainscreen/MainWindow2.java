@@ -145,7 +145,7 @@ Objects.initializeProperties(标签1Object);
 标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));// 高度
 标签1.标题("开启必定瞄准");
 标签1.背景颜色(0xFF3A3F51);
-标签1.字体颜色((int)0xFFEAEBED);
+标签1.字体颜色(0xFFEAEBED);
 标签1.粗体(false);
 标签1.斜体(false);
 标签1.对齐方式(7);
