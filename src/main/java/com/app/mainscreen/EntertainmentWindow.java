@@ -33,7 +33,7 @@ public class EntertainmentWindow extends u7a97u53e3Impl {
 		if ( 键码 == 4) {
 			开启特效(2, 1000, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MainWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
@@ -47,7 +47,7 @@ public class EntertainmentWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口5 = (u7a97u53e3) this;
+		窗口5 = this;
 		窗口5.标题("E4A");
 		窗口5.背景颜色(0xFFFFFFFF);
 		窗口5.布局(IntegerVariant.getIntegerVariant(4));
@@ -55,7 +55,7 @@ public class EntertainmentWindow extends u7a97u53e3Impl {
 		窗口5.可否滚动(false);
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口5);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = labelImpl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

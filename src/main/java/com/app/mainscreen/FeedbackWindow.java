@@ -42,7 +42,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 			// The window saved as "窗口1" is reused if present, and a new MainWindow is built only
 			// when none is saved.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MainWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
@@ -52,7 +52,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 	public void 按钮1$被单击() {
 		u5e94u7528u64cdu4f5c.弹出提示("你的问题已经提交,请等待回复！");
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MainWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
@@ -69,7 +69,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field is overwritten by each new instance, and the child widgets below take
 		// it as their container, so it must be assigned before them.
-		窗口9 = (u7a97u53e3) this;
+		窗口9 = this;
 		窗口9.标题("E4A");
 		窗口9.背景颜色(0xFFFFFFFF);
 		窗口9.布局(IntegerVariant.getIntegerVariant(4));
@@ -77,7 +77,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 		窗口9.可否滚动(false);
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口9);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = labelImpl;
 		// Every position and size is a fraction of the screen size. On a 1080x1920 screen this
 		// label is 1080 wide and about 159 high (0.083 x 1920).
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -95,7 +95,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(窗口9);
 		Objects.initializeProperties(editBox1Impl);
-		编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+		编辑框1 = editBox1Impl;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Edit box 1 starts where the label ends (0.083 of the height). Edit box 2 starts at about
 		// 0.167 of the height and is 0.833 high, so it reaches the bottom: 320.64 + 1599.36 = 1920
@@ -118,7 +118,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(窗口9);
 		Objects.initializeProperties(editBox2Impl);
-		编辑框2 = (u7f16u8f91u6846) editBox2Impl;
+		编辑框2 = editBox2Impl;
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -138,7 +138,7 @@ public class FeedbackWindow extends u7a97u53e3Impl {
 		编辑框2.可视(true);
 		u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口9);
 		Objects.initializeProperties(buttonImpl);
-		按钮1 = (u6309u94ae) buttonImpl;
+		按钮1 = buttonImpl;
 		// The button takes the right quarter of the top row. On a 1080-wide screen it starts at
 		// 810 and is 270 wide, overlapping the label.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -125,8 +125,8 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	public void 窗口1$创建完毕() {
 		腾讯互联1.初始化("YOUR_QQ_APP_ID");
-		u5e94u7528u64cdu4f5c.保存对象("QQ接口", (Object) 腾讯互联1); // 保存对象
-		u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) this); // 保存窗口
+		u5e94u7528u64cdu4f5c.保存对象("QQ接口", 腾讯互联1); // 保存对象
+		u5e94u7528u64cdu4f5c.保存窗口("窗口1", this); // 保存窗口
 		圆形图片框1.图像("qq.png");
 		高级列表框1.信息字体大小(0f);
 		高级列表框1.添加项目("system_update.png", "检查更新", "", "", ""); // 添加项目
@@ -189,14 +189,14 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	public void 按钮11$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) { // 读取窗口
-			u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new WeaponModWindow()); // 保存窗口
+			u5e94u7528u64cdu4f5c.保存窗口("窗口2", new WeaponModWindow()); // 保存窗口
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2")); // 切换窗口
 	}
 
 	public void 按钮12$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) { // 读取窗口
-			u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new MainWindow2()); // 保存窗口
+			u5e94u7528u64cdu4f5c.保存窗口("窗口3", new MainWindow2()); // 保存窗口
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3")); // 切换窗口
 	}
@@ -264,7 +264,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		}
 		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) { // 读取窗口
-				u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new StartWindow()); // 保存窗口
+				u5e94u7528u64cdu4f5c.保存窗口("窗口4", new StartWindow()); // 保存窗口
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4")); // 切换窗口
 		}
@@ -273,7 +273,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		}
 		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("关于我们") == null) { // 读取窗口
-				u5e94u7528u64cdu4f5c.保存窗口("关于我们", (u7a97u53e3Impl) new AboutWindow()); // 保存窗口
+				u5e94u7528u64cdu4f5c.保存窗口("关于我们", new AboutWindow()); // 保存窗口
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于我们")); // 切换窗口
 		}
@@ -282,7 +282,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		}
 		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口9") == null) { // 读取窗口
-				u5e94u7528u64cdu4f5c.保存窗口("窗口9", (u7a97u53e3Impl) new FeedbackWindow()); // 保存窗口
+				u5e94u7528u64cdu4f5c.保存窗口("窗口9", new FeedbackWindow()); // 保存窗口
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口9")); // 切换窗口
 		}
@@ -324,7 +324,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	public void 按钮28$被单击() {
 		u5a92u4f53u64cdu4f5c.播放音乐("Button9.wav"); // 播放音乐
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) { // 读取窗口
-			u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl) new EntertainmentWindow()); // 保存窗口
+			u5e94u7528u64cdu4f5c.保存窗口("窗口5", new EntertainmentWindow()); // 保存窗口
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5")); // 切换窗口
 	}
@@ -336,8 +336,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		MainWindow _this = this;
-		窗口1 = (u7a97u53e3)(_this);
+		窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(0xffffffff);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -346,7 +345,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		窗口1.可否滚动(false);
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e)(label2Impl);
+		标签2 = label2Impl;
 		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		标签2.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -362,7 +361,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签2.可视(true); // 可见属性
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)(按钮1Impl);
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -381,7 +380,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮1.可视(true); // 可见属性
 		u5706u5f62u56feu7247u6846Impl 圆形图片框1Impl = new u5706u5f62u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(圆形图片框1Impl);
-		圆形图片框1 = (u5706u5f62u56feu7247u6846)(圆形图片框1Impl);
+		圆形图片框1 = 圆形图片框1Impl;
 		圆形图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		圆形图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		圆形图片框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -389,7 +388,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		圆形图片框1.可视(true); // 可见属性
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)(标签1Impl);
+		标签1 = 标签1Impl;
 		标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -405,7 +404,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.可视(true); // 可见属性
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae)(按钮2Impl);
+		按钮2 = 按钮2Impl;
 		按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -424,7 +423,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮2.可视(true); // 可见属性
 		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae)(按钮3Impl);
+		按钮3 = 按钮3Impl;
 		按钮3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -443,10 +442,10 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮3.可视(true); // 可见属性
 		u817eu8bafu4e92u8054Impl 腾讯互联1Impl = new u817eu8bafu4e92u8054Impl(窗口1);
 		Objects.initializeProperties(腾讯互联1Impl);
-		腾讯互联1 = (u817eu8bafu4e92u8054)(腾讯互联1Impl);
+		腾讯互联1 = 腾讯互联1Impl;
 		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮4Impl);
-		按钮4 = (u6309u94ae)(按钮4Impl);
+		按钮4 = 按钮4Impl;
 		按钮4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -465,7 +464,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮4.可视(true); // 可见属性
 		u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮5Impl);
-		按钮5 = (u6309u94ae)(按钮5Impl);
+		按钮5 = 按钮5Impl;
 		按钮5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -484,7 +483,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮5.可视(true); // 可见属性
 		u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮6Impl);
-		按钮6 = (u6309u94ae)(按钮6Impl);
+		按钮6 = 按钮6Impl;
 		按钮6.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮6.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -503,7 +502,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮6.可视(true); // 可见属性
 		u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮7Impl);
-		按钮7 = (u6309u94ae)(按钮7Impl);
+		按钮7 = 按钮7Impl;
 		按钮7.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮7.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮7.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -522,7 +521,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮7.可视(false); // 可见属性
 		u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮8Impl);
-		按钮8 = (u6309u94ae)(按钮8Impl);
+		按钮8 = 按钮8Impl;
 		按钮8.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮8.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮8.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -541,7 +540,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮8.可视(true); // 可见属性
 		u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮9Impl);
-		按钮9 = (u6309u94ae)(按钮9Impl);
+		按钮9 = 按钮9Impl;
 		按钮9.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮9.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮9.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -560,7 +559,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮9.可视(true); // 可见属性
 		u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮10Impl);
-		按钮10 = (u6309u94ae)(按钮10Impl);
+		按钮10 = 按钮10Impl;
 		按钮10.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮10.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮10.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -579,7 +578,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮10.可视(true); // 可见属性
 		u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮11Impl);
-		按钮11 = (u6309u94ae)(按钮11Impl);
+		按钮11 = 按钮11Impl;
 		按钮11.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮11.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮11.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -598,7 +597,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮11.可视(true); // 可见属性
 		u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮12Impl);
-		按钮12 = (u6309u94ae)(按钮12Impl);
+		按钮12 = 按钮12Impl;
 		按钮12.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮12.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮12.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -617,7 +616,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮12.可视(true); // 可见属性
 		u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮13Impl);
-		按钮13 = (u6309u94ae)(按钮13Impl);
+		按钮13 = 按钮13Impl;
 		按钮13.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮13.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮13.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -636,7 +635,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮13.可视(true); // 可见属性
 		u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮14Impl);
-		按钮14 = (u6309u94ae)(按钮14Impl);
+		按钮14 = 按钮14Impl;
 		按钮14.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮14.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮14.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -655,7 +654,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮14.可视(true); // 可见属性
 		u6309u94aeImpl 按钮15Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮15Impl);
-		按钮15 = (u6309u94ae)(按钮15Impl);
+		按钮15 = 按钮15Impl;
 		按钮15.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮15.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮15.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -674,7 +673,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮15.可视(true); // 可见属性
 		u6309u94aeImpl 按钮16Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮16Impl);
-		按钮16 = (u6309u94ae)(按钮16Impl);
+		按钮16 = 按钮16Impl;
 		按钮16.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮16.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮16.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -693,7 +692,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮16.可视(true); // 可见属性
 		u6309u94aeImpl 按钮21Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮21Impl);
-		按钮21 = (u6309u94ae)(按钮21Impl);
+		按钮21 = 按钮21Impl;
 		按钮21.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮21.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮21.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -712,7 +711,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮21.可视(true); // 可见属性
 		u6309u94aeImpl 按钮18Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮18Impl);
-		按钮18 = (u6309u94ae)(按钮18Impl);
+		按钮18 = 按钮18Impl;
 		按钮18.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮18.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮18.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -731,7 +730,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮18.可视(true); // 可见属性
 		u6309u94aeImpl 按钮20Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮20Impl);
-		按钮20 = (u6309u94ae)(按钮20Impl);
+		按钮20 = 按钮20Impl;
 		按钮20.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮20.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮20.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -750,7 +749,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮20.可视(true); // 可见属性
 		u6309u94aeImpl 按钮17Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮17Impl);
-		按钮17 = (u6309u94ae)(按钮17Impl);
+		按钮17 = 按钮17Impl;
 		按钮17.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮17.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮17.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -769,7 +768,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮17.可视(true); // 可见属性
 		u6309u94aeImpl 按钮19Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮19Impl);
-		按钮19 = (u6309u94ae)(按钮19Impl);
+		按钮19 = 按钮19Impl;
 		按钮19.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮19.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮19.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -788,7 +787,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮19.可视(true); // 可见属性
 		u6309u94aeImpl 按钮22Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮22Impl);
-		按钮22 = (u6309u94ae)(按钮22Impl);
+		按钮22 = 按钮22Impl;
 		按钮22.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮22.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮22.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -807,7 +806,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮22.可视(true); // 可见属性
 		u6309u94aeImpl 按钮23Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮23Impl);
-		按钮23 = (u6309u94ae)(按钮23Impl);
+		按钮23 = 按钮23Impl;
 		按钮23.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮23.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮23.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -826,10 +825,10 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮23.可视(true); // 可见属性
 		u76f8u673aImpl 相机1Impl = new u76f8u673aImpl(窗口1);
 		Objects.initializeProperties(相机1Impl);
-		相机1 = (u76f8u673a)(相机1Impl);
+		相机1 = 相机1Impl;
 		u6309u94aeImpl 按钮24Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮24Impl);
-		按钮24 = (u6309u94ae)(按钮24Impl);
+		按钮24 = 按钮24Impl;
 		按钮24.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮24.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮24.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -848,7 +847,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮24.可视(false); // 可见属性
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846)(图片框1Impl);
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		图片框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -858,7 +857,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框1.可视(false); // 可见属性
 		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口1);
 		Objects.initializeProperties(编辑框1Impl);
-		编辑框1 = (u7f16u8f91u6846)(编辑框1Impl);
+		编辑框1 = 编辑框1Impl;
 		编辑框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		编辑框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		编辑框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -877,7 +876,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		编辑框1.可视(false); // 可见属性
 		u6309u94aeImpl 按钮25Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮25Impl);
-		按钮25 = (u6309u94ae)(按钮25Impl);
+		按钮25 = 按钮25Impl;
 		按钮25.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮25.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮25.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -896,7 +895,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮25.可视(true); // 可见属性
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(高级列表框1Impl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846)(高级列表框1Impl);
+		高级列表框1 = 高级列表框1Impl;
 		高级列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		高级列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		高级列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -918,7 +917,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		高级列表框1.按钮高度(35);
 		u6309u94aeImpl 按钮26Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮26Impl);
-		按钮26 = (u6309u94ae)(按钮26Impl);
+		按钮26 = 按钮26Impl;
 		按钮26.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮26.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮26.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -937,7 +936,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮26.可视(false); // 可见属性
 		u6309u94aeImpl 按钮27Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮27Impl);
-		按钮27 = (u6309u94ae)(按钮27Impl);
+		按钮27 = 按钮27Impl;
 		按钮27.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮27.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮27.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
@@ -956,10 +955,10 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮27.可视(false); // 可见属性
 		u84b2u516cu82f1u66f4u65b0Impl 蒲公英更新1Impl = new u84b2u516cu82f1u66f4u65b0Impl(窗口1);
 		Objects.initializeProperties(蒲公英更新1Impl);
-		蒲公英更新1 = (u84b2u516cu82f1u66f4u65b0)(蒲公英更新1Impl);
+		蒲公英更新1 = 蒲公英更新1Impl;
 		u6309u94aeImpl 按钮28Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮28Impl);
-		按钮28 = (u6309u94ae)(按钮28Impl);
+		按钮28 = 按钮28Impl;
 		按钮28.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算
 		按钮28.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))); // 计算
 		按钮28.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))); // 计算

@@ -63,7 +63,7 @@ if( keyCode == 4){// 判断用户按下的键是不是返回键
    // Creates MainWindow only on the first switch and stores it under "窗口1". Later switches reuse
    // that same instance, so its state is kept.
    if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){// 通过标识符读取窗口
-   u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MainWindow());// 保存窗口
+   u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow());// 保存窗口
   }
    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));// 切换窗口
 }
@@ -74,7 +74,7 @@ blockKey.set(屏蔽);
 public void 按钮1$被单击() {
 // Same lazy create-and-switch as the back key. Keep the identifier "窗口1" identical in both places.
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){// 通过标识符读取窗口
-   u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MainWindow());// 保存窗口
+   u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow());// 保存窗口
   }
    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));// 切换窗口
 }
@@ -126,7 +126,7 @@ $define();
 // 定义并初始化所有控件
 public void $define() {
    // 窗口3 is static, so the most recently constructed MainWindow2 overwrites it.
-   窗口3=(u7a97u53e3)(u7a97u53e3)this;// 窗口
+   窗口3=this;// 窗口
    窗口3.标题("E4A");
    窗口3.背景颜色(0xFFFFFFFF);
    窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -136,7 +136,7 @@ public void $define() {
 {
 u6807u7b7eImpl 标签1Object = new u6807u7b7eImpl(窗口3);// 标签
 Objects.initializeProperties(标签1Object);
-标签1 = (u6807u7b7e)标签1Object;
+标签1 = 标签1Object;
 // Every bound is a fraction of the screen size, rounded to int. For example, a 1920 px high screen
 // gives 0.083 × 1920 = 159.36, so 159.
 标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 左边
@@ -156,7 +156,7 @@ Objects.initializeProperties(标签1Object);
 {
 u6309u94aeImpl 按钮1Object = new u6309u94aeImpl(窗口3);// 按钮
 Objects.initializeProperties(按钮1Object);
-按钮1 = (u6309u94ae)按钮1Object;
+按钮1 = 按钮1Object;
 按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 左边
 按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));// 顶边
 // Width 0.175 of the screen. On a 1080 px wide screen that is 189.
@@ -178,7 +178,7 @@ Objects.initializeProperties(按钮1Object);
 {
 GIFu56feu7247u6846Impl GIF图片框1Object = new GIFu56feu7247u6846Impl(窗口3);// GIF图片框
 Objects.initializeProperties(GIF图片框1Object);
-GIF图片框1 = (GIFu56feu7247u6846)GIF图片框1Object;
+GIF图片框1 = GIF图片框1Object;
 GIF图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 左边
 GIF图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));// 顶边
 GIF图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 宽度
@@ -190,7 +190,7 @@ GIF图片框1.可视(true);
 {
 u6309u94aeImpl 按钮2Object = new u6309u94aeImpl(窗口3);// 按钮
 Objects.initializeProperties(按钮2Object);
-按钮2 = (u6309u94ae)按钮2Object;
+按钮2 = 按钮2Object;
 按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 左边
 按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));// 顶边
 按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 宽度
@@ -211,7 +211,7 @@ Objects.initializeProperties(按钮2Object);
 {
 u6309u94aeImpl 按钮3Object = new u6309u94aeImpl(窗口3);// 按钮
 Objects.initializeProperties(按钮3Object);
-按钮3 = (u6309u94ae)按钮3Object;
+按钮3 = 按钮3Object;
 按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 左边
 按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));// 顶边
 按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 宽度
@@ -232,13 +232,13 @@ Objects.initializeProperties(按钮3Object);
 {
 u65f6u949fImpl 时钟1Object = new u65f6u949fImpl(窗口3);// 时钟
 Objects.initializeProperties(时钟1Object);
-时钟1 = (u65f6u949f)时钟1Object;
+时钟1 = 时钟1Object;
 时钟1.时钟周期(0);
 }
 {
 u7f16u8f91u6846Impl 编辑框1Object = new u7f16u8f91u6846Impl(窗口3);// 编辑框
 Objects.initializeProperties(编辑框1Object);
-编辑框1 = (u7f16u8f91u6846)编辑框1Object;
+编辑框1 = 编辑框1Object;
 编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 左边
 编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));// 顶边
 编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 宽度
@@ -259,13 +259,13 @@ Objects.initializeProperties(编辑框1Object);
 {
 u65f6u949fImpl 时钟2Object = new u65f6u949fImpl(窗口3);// 时钟
 Objects.initializeProperties(时钟2Object);
-时钟2 = (u65f6u949f)时钟2Object;
+时钟2 = 时钟2Object;
 时钟2.时钟周期(0);
 }
 {
 u8fdbu5ea6u6761Impl 进度条1Object = new u8fdbu5ea6u6761Impl(窗口3);// 进度条
 Objects.initializeProperties(进度条1Object);
-进度条1 = (u8fdbu5ea6u6761)进度条1Object;
+进度条1 = 进度条1Object;
 进度条1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 左边
 进度条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));// 顶边
 进度条1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 宽度
@@ -278,7 +278,7 @@ Objects.initializeProperties(进度条1Object);
 {
 u6807u7b7eImpl 标签2Object = new u6807u7b7eImpl(窗口3);// 标签
 Objects.initializeProperties(标签2Object);
-标签2 = (u6807u7b7e)标签2Object;
+标签2 = 标签2Object;
 标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 左边
 标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));// 顶边
 标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));// 宽度

@@ -217,7 +217,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         // The static field is pointed at this instance before any control is built, because every
         // control below gets 窗口21 as its parent. Because the field is static, constructing another
         // u7a97u53e321 replaces it with the newer instance.
-        窗口21 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口21 = this;
 
         窗口21.标题("E4A");
         窗口21.背景颜色(0xFFFFFFFF);
@@ -230,7 +230,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         窗口21.可否滚动(true);
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae)(按钮2Impl);
+        按钮2 = 按钮2Impl;
 
         // Worked example on a 1080 x 1920 screen. Left is 0.025 * 1080 = 27 and width is 0.45 *
         // 1080 = 486, so the tile spans x 27..513. A right-column tile starts at 0.525 * 1080 =
@@ -260,7 +260,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         // and a column left of 0.025 or 0.525 to stay on the grid.
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae)(按钮3Impl);
+        按钮3 = 按钮3Impl;
 
         按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.183)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -280,7 +280,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮3.可视(true);
         u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮4Impl);
-        按钮4 = (u6309u94ae)(按钮4Impl);
+        按钮4 = 按钮4Impl;
 
         按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮4.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.517)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -300,7 +300,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮4.可视(true);
         u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮5Impl);
-        按钮5 = (u6309u94ae)(按钮5Impl);
+        按钮5 = 按钮5Impl;
 
         按钮5.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮5.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -320,7 +320,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮5.可视(true);
         u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮6Impl);
-        按钮6 = (u6309u94ae)(按钮6Impl);
+        按钮6 = 按钮6Impl;
 
         按钮6.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮6.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -340,7 +340,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮6.可视(true);
         u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮7Impl);
-        按钮7 = (u6309u94ae)(按钮7Impl);
+        按钮7 = 按钮7Impl;
 
         按钮7.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮7.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.517)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -360,7 +360,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮7.可视(true);
         u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮8Impl);
-        按钮8 = (u6309u94ae)(按钮8Impl);
+        按钮8 = 按钮8Impl;
 
         按钮8.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮8.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.683)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -380,7 +380,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮8.可视(true);
         u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮10Impl);
-        按钮10 = (u6309u94ae)(按钮10Impl);
+        按钮10 = 按钮10Impl;
 
         按钮10.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮10.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.85)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -400,7 +400,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮10.可视(true);
         u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮11Impl);
-        按钮11 = (u6309u94ae)(按钮11Impl);
+        按钮11 = 按钮11Impl;
 
         按钮11.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮11.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.85)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -420,7 +420,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮11.可视(true);
         u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮13Impl);
-        按钮13 = (u6309u94ae)(按钮13Impl);
+        按钮13 = 按钮13Impl;
 
         按钮13.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮13.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.183)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -440,7 +440,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮13.可视(true);
         u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮12Impl);
-        按钮12 = (u6309u94ae)(按钮12Impl);
+        按钮12 = 按钮12Impl;
 
         // 按钮12 and 按钮14 are a shorter row (height 0.1) at 1.85 screen heights, below the last 0.15
         // tile row, which ends at 1.683 + 0.15 = 1.833. On a 1920-high screen this top is 3552.
@@ -462,7 +462,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮12.可视(true);
         u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮14Impl);
-        按钮14 = (u6309u94ae)(按钮14Impl);
+        按钮14 = 按钮14Impl;
 
         按钮14.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮14.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.85)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -486,7 +486,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         // its strip's top has to move by the same amount to stay aligned.
         u6309u94aeImpl 按钮15Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮15Impl);
-        按钮15 = (u6309u94ae)(按钮15Impl);
+        按钮15 = 按钮15Impl;
 
         按钮15.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮15.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.283)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -506,7 +506,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮15.可视(true);
         u6309u94aeImpl 按钮17Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮17Impl);
-        按钮17 = (u6309u94ae)(按钮17Impl);
+        按钮17 = 按钮17Impl;
 
         按钮17.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮17.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.283)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -526,7 +526,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮17.可视(true);
         u6309u94aeImpl 按钮18Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮18Impl);
-        按钮18 = (u6309u94ae)(按钮18Impl);
+        按钮18 = 按钮18Impl;
 
         按钮18.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮18.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.45)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -546,7 +546,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮18.可视(true);
         u6309u94aeImpl 按钮19Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮19Impl);
-        按钮19 = (u6309u94ae)(按钮19Impl);
+        按钮19 = 按钮19Impl;
 
         按钮19.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮19.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.617)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -566,7 +566,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮19.可视(true);
         u6309u94aeImpl 按钮20Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮20Impl);
-        按钮20 = (u6309u94ae)(按钮20Impl);
+        按钮20 = 按钮20Impl;
 
         按钮20.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮20.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.45)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -586,7 +586,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮20.可视(true);
         u6309u94aeImpl 按钮21Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮21Impl);
-        按钮21 = (u6309u94ae)(按钮21Impl);
+        按钮21 = 按钮21Impl;
 
         按钮21.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮21.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -606,7 +606,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮21.可视(true);
         u6309u94aeImpl 按钮22Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮22Impl);
-        按钮22 = (u6309u94ae)(按钮22Impl);
+        按钮22 = 按钮22Impl;
 
         按钮22.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮22.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -626,7 +626,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮22.可视(true);
         u6309u94aeImpl 按钮24Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮24Impl);
-        按钮24 = (u6309u94ae)(按钮24Impl);
+        按钮24 = 按钮24Impl;
 
         按钮24.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮24.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.783)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -646,7 +646,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮24.可视(true);
         u6309u94aeImpl 按钮25Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮25Impl);
-        按钮25 = (u6309u94ae)(按钮25Impl);
+        按钮25 = 按钮25Impl;
 
         按钮25.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮25.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.783)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -666,7 +666,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮25.可视(true);
         u6309u94aeImpl 按钮26Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮26Impl);
-        按钮26 = (u6309u94ae)(按钮26Impl);
+        按钮26 = 按钮26Impl;
 
         按钮26.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮26.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.617)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -689,7 +689,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         // the screen width. Their 内容 values are set here even though the fields are hidden.
         u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口21);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846)(编辑框1Impl);
+        编辑框1 = 编辑框1Impl;
 
         编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.2)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.150)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -709,7 +709,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         编辑框1.可视(false);
         u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(窗口21);
         Objects.initializeProperties(编辑框2Impl);
-        编辑框2 = (u7f16u8f91u6846)(编辑框2Impl);
+        编辑框2 = 编辑框2Impl;
 
         编辑框2.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.2)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框2.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.333)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -729,7 +729,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         编辑框2.可视(false);
         u7f16u8f91u6846Impl 编辑框3Impl = new u7f16u8f91u6846Impl(窗口21);
         Objects.initializeProperties(编辑框3Impl);
-        编辑框3 = (u7f16u8f91u6846)(编辑框3Impl);
+        编辑框3 = 编辑框3Impl;
 
         编辑框3.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.225)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框3.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.433)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -749,7 +749,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         编辑框3.可视(false);
         u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮9Impl);
-        按钮9 = (u6309u94ae)(按钮9Impl);
+        按钮9 = 按钮9Impl;
 
         按钮9.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮9.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.017)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -769,7 +769,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮9.可视(true);
         u6309u94aeImpl 按钮23Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮23Impl);
-        按钮23 = (u6309u94ae)(按钮23Impl);
+        按钮23 = 按钮23Impl;
 
         按钮23.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮23.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.017)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -789,7 +789,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮23.可视(true);
         u6309u94aeImpl 按钮27Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮27Impl);
-        按钮27 = (u6309u94ae)(按钮27Impl);
+        按钮27 = 按钮27Impl;
 
         按钮27.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮27.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.183)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -809,7 +809,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮27.可视(true);
         u6309u94aeImpl 按钮29Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮29Impl);
-        按钮29 = (u6309u94ae)(按钮29Impl);
+        按钮29 = 按钮29Impl;
 
         按钮29.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮29.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.350)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -829,7 +829,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮29.可视(true);
         u6309u94aeImpl 按钮30Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮30Impl);
-        按钮30 = (u6309u94ae)(按钮30Impl);
+        按钮30 = 按钮30Impl;
 
         按钮30.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮30.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.350)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -849,7 +849,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮30.可视(true);
         u6309u94aeImpl 按钮31Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮31Impl);
-        按钮31 = (u6309u94ae)(按钮31Impl);
+        按钮31 = 按钮31Impl;
 
         按钮31.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮31.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.517)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -869,7 +869,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮31.可视(true);
         u6309u94aeImpl 按钮32Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮32Impl);
-        按钮32 = (u6309u94ae)(按钮32Impl);
+        按钮32 = 按钮32Impl;
 
         按钮32.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮32.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.683)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -889,7 +889,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮32.可视(true);
         u6309u94aeImpl 按钮33Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮33Impl);
-        按钮33 = (u6309u94ae)(按钮33Impl);
+        按钮33 = 按钮33Impl;
 
         按钮33.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮33.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.517)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -909,7 +909,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮33.可视(true);
         u6309u94aeImpl 按钮34Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮34Impl);
-        按钮34 = (u6309u94ae)(按钮34Impl);
+        按钮34 = 按钮34Impl;
 
         按钮34.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮34.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.683)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -929,7 +929,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮34.可视(true);
         u6309u94aeImpl 按钮35Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮35Impl);
-        按钮35 = (u6309u94ae)(按钮35Impl);
+        按钮35 = 按钮35Impl;
 
         按钮35.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮35.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.183)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -949,7 +949,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮35.可视(true);
         u6309u94aeImpl 按钮28Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮28Impl);
-        按钮28 = (u6309u94ae)(按钮28Impl);
+        按钮28 = 按钮28Impl;
 
         // The last 0.1-high row starts at 1.967, just below the 1.85 row, which ends at 1.95. On a
         // 1920-high screen it spans 3776 to 3968.
@@ -971,7 +971,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮28.可视(true);
         u6309u94aeImpl 按钮36Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮36Impl);
-        按钮36 = (u6309u94ae)(按钮36Impl);
+        按钮36 = 按钮36Impl;
 
         按钮36.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮36.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.967)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -991,7 +991,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮36.可视(true);
         u6309u94aeImpl 按钮37Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮37Impl);
-        按钮37 = (u6309u94ae)(按钮37Impl);
+        按钮37 = 按钮37Impl;
 
         按钮37.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮37.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.117)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1011,7 +1011,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮37.可视(true);
         u6309u94aeImpl 按钮38Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮38Impl);
-        按钮38 = (u6309u94ae)(按钮38Impl);
+        按钮38 = 按钮38Impl;
 
         按钮38.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮38.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.283)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1031,7 +1031,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮38.可视(true);
         u6309u94aeImpl 按钮39Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮39Impl);
-        按钮39 = (u6309u94ae)(按钮39Impl);
+        按钮39 = 按钮39Impl;
 
         按钮39.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮39.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.450)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1051,7 +1051,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮39.可视(true);
         u6309u94aeImpl 按钮40Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮40Impl);
-        按钮40 = (u6309u94ae)(按钮40Impl);
+        按钮40 = 按钮40Impl;
 
         按钮40.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮40.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.117)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1071,7 +1071,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮40.可视(true);
         u6309u94aeImpl 按钮41Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮41Impl);
-        按钮41 = (u6309u94ae)(按钮41Impl);
+        按钮41 = 按钮41Impl;
 
         按钮41.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮41.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.283)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1091,7 +1091,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮41.可视(true);
         u6309u94aeImpl 按钮42Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮42Impl);
-        按钮42 = (u6309u94ae)(按钮42Impl);
+        按钮42 = 按钮42Impl;
 
         按钮42.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮42.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.617)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1111,7 +1111,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮42.可视(true);
         u6309u94aeImpl 按钮43Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮43Impl);
-        按钮43 = (u6309u94ae)(按钮43Impl);
+        按钮43 = 按钮43Impl;
 
         按钮43.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮43.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.617)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1131,7 +1131,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮43.可视(true);
         u6309u94aeImpl 按钮44Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮44Impl);
-        按钮44 = (u6309u94ae)(按钮44Impl);
+        按钮44 = 按钮44Impl;
 
         按钮44.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮44.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.783)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1151,7 +1151,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮44.可视(true);
         u6309u94aeImpl 按钮45Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮45Impl);
-        按钮45 = (u6309u94ae)(按钮45Impl);
+        按钮45 = 按钮45Impl;
 
         按钮45.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮45.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.783)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1171,7 +1171,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮45.可视(true);
         u6309u94aeImpl 按钮46Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮46Impl);
-        按钮46 = (u6309u94ae)(按钮46Impl);
+        按钮46 = 按钮46Impl;
 
         按钮46.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮46.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.450)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1194,7 +1194,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         // width and height fractions (0.425 x 0.183 vs 0.4 x 0.2).
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口21);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)(标签2Impl);
+        标签2 = 标签2Impl;
 
         标签2.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.450)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.433)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1211,7 +1211,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         标签2.可视(true);
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口21);
         Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e)(标签6Impl);
+        标签6 = 标签6Impl;
 
         标签6.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.450)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签6.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.650)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1228,7 +1228,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         标签6.可视(true);
         u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口21);
         Objects.initializeProperties(标签7Impl);
-        标签7 = (u6807u7b7e)(标签7Impl);
+        标签7 = 标签7Impl;
 
         标签7.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.450)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签7.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.883)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1246,7 +1246,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         标签7.可视(true);
         u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口21);
         Objects.initializeProperties(标签8Impl);
-        标签8 = (u6807u7b7e)(标签8Impl);
+        标签8 = 标签8Impl;
 
         标签8.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.450)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签8.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.133)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1265,7 +1265,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         // 0.083 below it and ends at 0.183, which is where the first tile row begins.
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口21);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)(标签1Impl);
+        标签1 = 标签1Impl;
 
         // 标签1, 按钮1, 按钮16 and 按钮47 use ByteVariant 0 and 1 instead of a fraction. 0 * width gives a
         // left of 0, and 1 * width gives a full-width control (1080 on a 1080-wide screen).
@@ -1286,7 +1286,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         // = 2.067 row. It is what sets the full scroll length of the window.
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae)(按钮1Impl);
+        按钮1 = 按钮1Impl;
 
         按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(2.083)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -1306,7 +1306,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         按钮1.可视(true);
         u6309u94aeImpl 按钮16Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮16Impl);
-        按钮16 = (u6309u94ae)(按钮16Impl);
+        按钮16 = 按钮16Impl;
 
         按钮16.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // Top 0.083 * 1920 = 159.36, which 取整 makes 159. Height 0.1 * 1920 = 192.
@@ -1329,7 +1329,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         // is created after 标签1. It is the only control here with a click handler, 按钮47$被单击.
         u6309u94aeImpl 按钮47Impl = new u6309u94aeImpl(窗口21);
         Objects.initializeProperties(按钮47Impl);
-        按钮47 = (u6309u94ae)(按钮47Impl);
+        按钮47 = 按钮47Impl;
 
         按钮47.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // Top 0.017 * 1920 = 32.64, which 取整 makes 32. Height 0.067 * 1920 = 128.64, which 取整
