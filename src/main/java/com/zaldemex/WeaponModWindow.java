@@ -3,6 +3,7 @@ package com.zaldemex;
 import com.app.mainscreen.MainWindow;
 import com.app.mainscreen.R;
 import com.app.mainscreen.u7a97u53e321;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,8 +53,7 @@ public class WeaponModWindow extends u7a97u53e3Impl {
 		// The flag is read and then written back unchanged. This handler never changes whether the
 		// key is blocked.
 		boolean 屏蔽 = 是否屏蔽.get();
-		// 键码 4 为返回键
-		if((键码==4))
+		if(键码==KeyEvent.KEYCODE_BACK)
 		{
 			开启特效(2,1000,false);
 			// MainWindow is created on first use only and then reused under the key "窗口1". A later

@@ -1,5 +1,6 @@
 package com.app.mainscreen;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -30,7 +31,7 @@ public class AboutWindow extends u7a97u53e3Impl {
 	public void 关于我们$按下某键(int 键码, BooleanReferenceParameter 禁止系统默认) {
 		boolean value = 禁止系统默认.get();
 		// 返回键：切换回窗口1
-		if ( 键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			开启特效(2, 1000, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow());

@@ -1,5 +1,6 @@
 package com.app.mainscreen;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -169,7 +170,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter blockRef) {
 		boolean 屏蔽 = blockRef.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (!aa.equals("1")) {
 				u5e94u7528u64cdu4f5c.弹出提示("再次点击返回键退出应用"); // 弹出提示
 				aa = "1";

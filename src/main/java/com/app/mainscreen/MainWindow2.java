@@ -1,5 +1,6 @@
 package com.app.mainscreen;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -53,12 +54,12 @@ public u8fdbu5ea6u6761 进度条1;
 public u6807u7b7e 标签2;
 
 /**
- * Key code 4 is Android's back key. The block flag is read first and written back unchanged at the
+ * The block flag is read first and written back unchanged at the
  * end, so this handler never alters it.
  */
 public void 窗口3$按下某键(int keyCode,BooleanReferenceParameter blockKey) {
 boolean 屏蔽 = blockKey.get();
-if( keyCode == 4){// 判断用户按下的键是不是返回键
+if( keyCode == KeyEvent.KEYCODE_BACK){// 判断用户按下的键是不是返回键
    开启特效(2, 1000, false);// 开启特效
    // Creates MainWindow only on the first switch and stores it under "窗口1". Later switches reuse
    // that same instance, so its state is kept.

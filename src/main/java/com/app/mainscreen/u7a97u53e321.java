@@ -1,5 +1,6 @@
 package com.app.mainscreen;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -152,7 +153,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
 
 
     /**
-     * Runs when a key is pressed while this window is shown. Only key code 4 does anything; every
+     * Runs when a key is pressed while this window is shown. Only the back key does anything; every
      * other key leaves the window as it is. The 屏蔽 flag is read into a local at the start and
      * written back unchanged at the end, so this handler never changes the value the caller passed
      * in.
@@ -160,8 +161,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
     public void 窗口21$按下某键 (int 键代码, BooleanReferenceParameter 屏蔽)
     {
         boolean 局_屏蔽=屏蔽.get();
-        // 4 为返回键
-        if (键代码==4) {
+        if (键代码==KeyEvent.KEYCODE_BACK) {
             // The effect is started before the window switch below, so it is in place when 切换窗口
             // runs. 按钮47$被单击 does the same switch without this call.
             开启特效(2, 1000, false);
