@@ -120,7 +120,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
 	@SimpleDataElement
-	public String aa = "";
+	public String 已按返回键 = "";
 	@SimpleDataElement
 	public String 图片地址 = "";
 
@@ -171,11 +171,11 @@ public class MainWindow extends u7a97u53e3Impl {
 	public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter blockRef) {
 		boolean 屏蔽 = blockRef.get();
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			if (!aa.equals("1")) {
+			if (!已按返回键.equals("1")) {
 				u5e94u7528u64cdu4f5c.弹出提示("再次点击返回键退出应用"); // 弹出提示
-				aa = "1";
+				已按返回键 = "1";
 			} else {
-				if (aa.equals("1")) {
+				if (已按返回键.equals("1")) {
 					u5e94u7528u64cdu4f5c.返回桌面(); // 返回桌面
 				}
 			}
