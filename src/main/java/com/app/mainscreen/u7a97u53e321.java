@@ -221,7 +221,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
 
         窗口21.标题("E4A");
         窗口21.背景颜色(0xFFFFFFFF);
-        窗口21.布局((IntegerVariant.getIntegerVariant(4)));
+        窗口21.布局(IntegerVariant.getIntegerVariant(4));
         窗口21.显示方式(2);
         窗口21.背景图片("button_002.png");
         // Scrolling is enabled because many controls are placed with top offsets above 1.0 screen
